@@ -2,7 +2,7 @@ package snake_01.src.main.java.snake.snake_03.under_03.Test05_01;
 
 public class Test_05_01_home {
 
-	public static void main(final String[] array) {
+	public static void main(final String[] args) {
 		// The lambda's statements run only when process invokes it; nothing inside runs at
 		// construction.
 		new Calc01("Poly-morphism").process(() -> {

@@ -2,7 +2,7 @@ package snake_01.src.main.java.snake.snake_03.under_03.test05_06;
 
 public class Test_05_06_home {
 
-  public static void main(String... args_) {
+  public static void main(String... args) {
     // The label goes to the constructor; process runs the lambda body in its own scope.
     new Calc06("Poly-morphism")
       .process(() -> {
