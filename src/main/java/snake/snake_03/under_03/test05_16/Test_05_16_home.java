@@ -9,8 +9,8 @@ public class Test_05_16_home {
         calc16.process(() -> { 
         	System.out.println("関心事を記述");
         	// This inner instance comes from the static factory, separate from calc16 built above.
-        	final Calc16 calc16_001 = Calc16.create();
-        	calc16_001.execute();
+        	final Calc16 created = Calc16.create();
+        	created.execute();
         	System.out.println("Hello World_1");
         });
 	}
